@@ -1,0 +1,7 @@
+package garrifen.basicStructures;
+
+/**
+ * Something that stands in the space: a room or an actor.
+ */
+public interface Locatable {
+}
