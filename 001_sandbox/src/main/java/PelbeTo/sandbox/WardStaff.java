@@ -1642,7 +1642,7 @@ public class WardStaff extends Actor
         public void execute() {
             // The projection has to be registered under this exact name in the context.
             Network network = (Network)WardStaff.this.context.getProjection("CurrentPatientAllocations");
-            network.removeEdge(network.getEdge(this, behaviour.getSignalTrigger().GetData("patient")));
+            network.removeEdge(network.getEdge(WardStaff.this, behaviour.getSignalTrigger().GetData("patient")));
         }
     }
     
@@ -1724,7 +1724,7 @@ public class WardStaff extends Actor
         @Override
         public void execute() {
             Network network = (Network)WardStaff.this.context.getProjection("CurrentPatientAllocations");
-            network.removeEdge(network.getEdge(this, behaviour.getSignalTrigger().GetData("patient")));
+            network.removeEdge(network.getEdge(WardStaff.this, behaviour.getSignalTrigger().GetData("patient")));
         }
     }
     
@@ -5356,7 +5356,7 @@ public class RemoveRelationshipAction_d0k extends BehaviourStep {
 		Network network = (Network)WardStaff.this.context.getProjection("CurrentPatientAllocations");
 		// Drops the staff–patient allocation edge so that later lookups no longer link this
 		// patient to this staff member.
-		network.removeEdge(network.getEdge(this, behaviour.getSignalTrigger().GetData("patient")));
+		network.removeEdge(network.getEdge(WardStaff.this, behaviour.getSignalTrigger().GetData("patient")));
 	}
 
 }
@@ -5442,7 +5442,7 @@ public class RemoveRelationshipAction_d0k_0 extends BehaviourStep {
 	public void execute() {
 		// Same allocation removal as RemoveRelationshipAction_d0k.
 		Network network = (Network)WardStaff.this.context.getProjection("CurrentPatientAllocations");
-		network.removeEdge(network.getEdge(this, behaviour.getSignalTrigger().GetData("patient")));
+		network.removeEdge(network.getEdge(WardStaff.this, behaviour.getSignalTrigger().GetData("patient")));
 	}
 
 }
@@ -7082,9 +7082,9 @@ public class StayAction_d0l_1 extends BehaviourStep{
 				// The projection name must match a network registered in the context under
 				// "CurrentPatientAllocations".
 				Network netToUse= (Network) context.getProjection("CurrentPatientAllocations");
-				// The edge is looked up from "this" to the patient in that network and then
-				// removed.
-				netToUse.removeEdge(netToUse.getEdge(this, behaviour.getSignalTrigger().GetData("patient")));
+				// The edge is looked up from this staff member to the patient in that network and
+				// then removed.
+				netToUse.removeEdge(netToUse.getEdge(WardStaff.this, behaviour.getSignalTrigger().GetData("patient")));
 			}
 	}
 	
@@ -7177,7 +7177,7 @@ public class StayAction_d0l_1 extends BehaviourStep{
 			@Override
 			public void execute() {
 				Network netToUse= (Network) context.getProjection("CurrentPatientAllocations");
-				netToUse.removeEdge(netToUse.getEdge(this, behaviour.getSignalTrigger().GetData("patient")));
+				netToUse.removeEdge(netToUse.getEdge(WardStaff.this, behaviour.getSignalTrigger().GetData("patient")));
 			}
 	}
     /**
