@@ -80,7 +80,8 @@ public class WardStaff extends Actor
 				}).findFirst().orElse(null);
 		
 			// Second pass, reached only when no signal's patient is allocated to this staff
-			// member. It keeps signals whose patient has an edge set in the same network.
+			// member. It passes whenever getEdges returns any non-null value, even one with no
+			// edges in it, so it keeps the first signal.
 			temp = plstSignals.stream().filter(s -> {
 				if (((Network) this.context.getProjection("CurrentPatientAllocations")).getEdges(s.GetData("patient")) != null)
 					return true;
