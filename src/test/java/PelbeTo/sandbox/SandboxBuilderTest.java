@@ -40,7 +40,7 @@ class SandboxBuilderTest {
     private final Set<String> posted = new HashSet<String>();
 
     private void start(String scenario) throws Exception {
-        context = BatchMain.build("001_sandbox/src/test/resources/" + scenario, SandboxBuilder.class.getName());
+        context = BatchMain.build("src/test/resources/" + scenario, SandboxBuilder.class.getName());
     }
 
     private void tickUntil(BooleanSupplier done) throws Exception {
