@@ -372,7 +372,7 @@ public class WardStaff extends Actor
         Object concreteTarget;
 
         public MoveAction_a0a_3(Behaviour behaviourPar){
-            target = (Object)COVIDPositiveCohort.getInstance();
+            target = COVIDPositiveCohort.getInstance();
             behaviour = behaviourPar;
         }
 
@@ -383,7 +383,7 @@ public class WardStaff extends Actor
             if (concreteTarget == null) {
                 if (target instanceof RoomType) {
 
-                    concreteTarget = (Object) SelectLocation((RoomType) target);
+                    concreteTarget = SelectLocation((RoomType) target);
                 } else {
                     concreteTarget = target;
                 }
@@ -392,7 +392,7 @@ public class WardStaff extends Actor
             // 0 for the current room, another one of the same type is picked, so the destination
             // can change while the actor is walking.
             if ((target instanceof RoomType) && (EvaluateRoomChoice((Room) concreteTarget) == 0)) {
-                concreteTarget = (Object) SelectLocation((RoomType) target);
+                concreteTarget = SelectLocation((RoomType) target);
             }
             // The behaviour's location is published before moving, on every call, so it always
             // follows the room most recently chosen above.
@@ -998,13 +998,13 @@ public class WardStaff extends Actor
 			public void execute() {
 					if ((((patient)behaviour.getSignalTrigger().GetData("patient")).COVIDInfectionStatus == "Symptomatic") || (((patient)behaviour.getSignalTrigger().GetData("patient")).COVIDInfectionStatus == "Asymptomatic")) {
 						ArrayList<BehaviourStep> plstSteps = new ArrayList<BehaviourStep>();
-						plstSteps.add((BehaviourStep)(new Choice_a0e0b(behaviour)));
+						plstSteps.add(new Choice_a0e0b(behaviour));
 						// The next step is injected into the running behaviour instead of being
 						// run directly, so it runs in the behaviour's own step order.
 						behaviour.injectSteps(plstSteps);
 					} else {
 						ArrayList<BehaviourStep> plstSteps = new ArrayList<BehaviourStep>();
-						plstSteps.add((BehaviourStep)(new Choice_a0e0b_3(behaviour)));
+						plstSteps.add(new Choice_a0e0b_3(behaviour));
 						behaviour.injectSteps(plstSteps);
 					}
 			}
@@ -1022,11 +1022,11 @@ public class WardStaff extends Actor
 			public void execute() {
 					if (Dice(RunEnvironment.getInstance().getParameters().getDouble("LabPCRCOVIDSensitivity"))) {
 						ArrayList<BehaviourStep> plstSteps = new ArrayList<BehaviourStep>();
-						plstSteps.add((BehaviourStep)(new Consequence_a0a0e0b(behaviour)));
+						plstSteps.add(new Consequence_a0a0e0b(behaviour));
 						behaviour.injectSteps(plstSteps);
 					} else {
 						ArrayList<BehaviourStep> plstSteps = new ArrayList<BehaviourStep>();
-						plstSteps.add((BehaviourStep)(new Consequence_a0a0e0b_1(behaviour)));
+						plstSteps.add(new Consequence_a0a0e0b_1(behaviour));
 						behaviour.injectSteps(plstSteps);
 					}
 			}
@@ -1092,11 +1092,11 @@ public class WardStaff extends Actor
 			public void execute() {
 					if (Dice(RunEnvironment.getInstance().getParameters().getDouble("LabPCRCOVIDSpecificity"))) {
 						ArrayList<BehaviourStep> plstSteps = new ArrayList<BehaviourStep>();
-						plstSteps.add((BehaviourStep)(new Consequence_a0a0e0b_3(behaviour)));
+						plstSteps.add(new Consequence_a0a0e0b_3(behaviour));
 						behaviour.injectSteps(plstSteps);
 					} else {
 						ArrayList<BehaviourStep> plstSteps = new ArrayList<BehaviourStep>();
-						plstSteps.add((BehaviourStep)(new Consequence_a0a0e0b_5(behaviour)));
+						plstSteps.add(new Consequence_a0a0e0b_5(behaviour));
 						behaviour.injectSteps(plstSteps);
 					}
 			}
@@ -1159,11 +1159,11 @@ public class WardStaff extends Actor
 			public void execute() {
 					if ((((patient)behaviour.getSignalTrigger().GetData("patient")).FluAInfectionStatus == "Symptomatic") || (((patient)behaviour.getSignalTrigger().GetData("patient")).FluAInfectionStatus == "Asymptomatic")) {
 						ArrayList<BehaviourStep> plstSteps = new ArrayList<BehaviourStep>();
-						plstSteps.add((BehaviourStep)(new Choice_a0f0b(behaviour)));
+						plstSteps.add(new Choice_a0f0b(behaviour));
 						behaviour.injectSteps(plstSteps);
 					} else {
 						ArrayList<BehaviourStep> plstSteps = new ArrayList<BehaviourStep>();
-						plstSteps.add((BehaviourStep)(new Choice_a0f0b_3(behaviour)));
+						plstSteps.add(new Choice_a0f0b_3(behaviour));
 						behaviour.injectSteps(plstSteps);
 					}
 			}
@@ -1178,11 +1178,11 @@ public class WardStaff extends Actor
 			public void execute() {
 					if (Dice(RunEnvironment.getInstance().getParameters().getDouble("LabPCRFluASensitivity"))) {
 						ArrayList<BehaviourStep> plstSteps = new ArrayList<BehaviourStep>();
-						plstSteps.add((BehaviourStep)(new Consequence_a0a0f0b(behaviour)));
+						plstSteps.add(new Consequence_a0a0f0b(behaviour));
 						behaviour.injectSteps(plstSteps);
 					} else {
 						ArrayList<BehaviourStep> plstSteps = new ArrayList<BehaviourStep>();
-						plstSteps.add((BehaviourStep)(new Consequence_a0a0f0b_1(behaviour)));
+						plstSteps.add(new Consequence_a0a0f0b_1(behaviour));
 						behaviour.injectSteps(plstSteps);
 					}
 			}
@@ -1247,11 +1247,11 @@ public class WardStaff extends Actor
 			public void execute() {
 					if (Dice(RunEnvironment.getInstance().getParameters().getDouble("LabPCRFluASpecificity"))) {
 						ArrayList<BehaviourStep> plstSteps = new ArrayList<BehaviourStep>();
-						plstSteps.add((BehaviourStep)(new Consequence_a0a0f0b_3(behaviour)));
+						plstSteps.add(new Consequence_a0a0f0b_3(behaviour));
 						behaviour.injectSteps(plstSteps);
 					} else {
 						ArrayList<BehaviourStep> plstSteps = new ArrayList<BehaviourStep>();
-						plstSteps.add((BehaviourStep)(new Consequence_a0a0f0b_5(behaviour)));
+						plstSteps.add(new Consequence_a0a0f0b_5(behaviour));
 						behaviour.injectSteps(plstSteps);
 					}
 			}
@@ -1314,11 +1314,11 @@ public class WardStaff extends Actor
 			public void execute() {
 					if ((((patient)behaviour.getSignalTrigger().GetData("patient")).FluBInfectionStatus == "Symptomatic") || (((patient)behaviour.getSignalTrigger().GetData("patient")).FluBInfectionStatus == "Asymptomatic")) {
 						ArrayList<BehaviourStep> plstSteps = new ArrayList<BehaviourStep>();
-						plstSteps.add((BehaviourStep)(new Choice_a0g0b(behaviour)));
+						plstSteps.add(new Choice_a0g0b(behaviour));
 						behaviour.injectSteps(plstSteps);
 					} else {
 						ArrayList<BehaviourStep> plstSteps = new ArrayList<BehaviourStep>();
-						plstSteps.add((BehaviourStep)(new Choice_a0g0b_3(behaviour)));
+						plstSteps.add(new Choice_a0g0b_3(behaviour));
 						behaviour.injectSteps(plstSteps);
 					}
 			}
@@ -1333,11 +1333,11 @@ public class WardStaff extends Actor
 			public void execute() {
 					if (Dice(RunEnvironment.getInstance().getParameters().getDouble("LabPCRFluBSensitivity"))) {
 						ArrayList<BehaviourStep> plstSteps = new ArrayList<BehaviourStep>();
-						plstSteps.add((BehaviourStep)(new Consequence_a0a0g0b(behaviour)));
+						plstSteps.add(new Consequence_a0a0g0b(behaviour));
 						behaviour.injectSteps(plstSteps);
 					} else {
 						ArrayList<BehaviourStep> plstSteps = new ArrayList<BehaviourStep>();
-						plstSteps.add((BehaviourStep)(new Consequence_a0a0g0b_1(behaviour)));
+						plstSteps.add(new Consequence_a0a0g0b_1(behaviour));
 						behaviour.injectSteps(plstSteps);
 					}
 			}
@@ -7192,7 +7192,7 @@ public class StayAction_d0l_1 extends BehaviourStep{
         Object concreteTarget;
 
         public MoveAction_a0p(Behaviour behaviourPar){
-            target = (Object)AmberBay.getInstance();
+            target = AmberBay.getInstance();
             behaviour = behaviourPar;
         }
 
@@ -7200,13 +7200,13 @@ public class StayAction_d0l_1 extends BehaviourStep{
             if (concreteTarget == null) {
                 if (target instanceof RoomType) {
 
-                    concreteTarget = (Object) SelectLocation((RoomType) target);
+                    concreteTarget = SelectLocation((RoomType) target);
                 } else {
                     concreteTarget = target;
                 }
             }
             if ((target instanceof RoomType) && (EvaluateRoomChoice((Room) concreteTarget) == 0)) {
-                concreteTarget = (Object) SelectLocation((RoomType) target);
+                concreteTarget = SelectLocation((RoomType) target);
             }
             behaviour.setBheaviourLocation((Locatable) concreteTarget);
             MoveTowards(concreteTarget);
@@ -7296,7 +7296,7 @@ public class StayAction_d0l_1 extends BehaviourStep{
         Object concreteTarget;
 
         public MoveAction_a0p_1(Behaviour behaviourPar){
-            target = (Object)AmberBay.getInstance();
+            target = AmberBay.getInstance();
             behaviour = behaviourPar;
         }
 
@@ -7304,13 +7304,13 @@ public class StayAction_d0l_1 extends BehaviourStep{
             if (concreteTarget == null) {
                 if (target instanceof RoomType) {
 
-                    concreteTarget = (Object) SelectLocation((RoomType) target);
+                    concreteTarget = SelectLocation((RoomType) target);
                 } else {
                     concreteTarget = target;
                 }
             }
             if ((target instanceof RoomType) && (EvaluateRoomChoice((Room) concreteTarget) == 0)) {
-                concreteTarget = (Object) SelectLocation((RoomType) target);
+                concreteTarget = SelectLocation((RoomType) target);
             }
             behaviour.setBheaviourLocation((Locatable) concreteTarget);
             MoveTowards(concreteTarget);
