@@ -463,10 +463,8 @@ public class WardStaff extends Actor
 
         public void execute() {
             Board board = ReadBoard();
-            Signal sendSignalTemp = new Signal();
 
-            // Replaces the plain Signal made on the line above. Only the typed signal is pushed.
-            sendSignalTemp = new TreatmentTrigger_dSignal();
+            Signal sendSignalTemp = new TreatmentTrigger_dSignal();
             // The "patient" value is passed on as it stands, so the receiver gets the same object
             // the trigger held.
             sendSignalTemp.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));
@@ -586,8 +584,7 @@ public class WardStaff extends Actor
 		public void execute()
 		{
 			Board board = WardStaff.this.ReadBoard();
-			Signal sendSignalTemp = new Signal();
-			sendSignalTemp = new TreatmentTrigger_dSignal();
+			Signal sendSignalTemp = new TreatmentTrigger_dSignal();
 			sendSignalTemp.AddData("patient", this.behaviour.getSignalTrigger().GetData("patient"));
 			board.PushMission(sendSignalTemp);
 		}
@@ -819,10 +816,7 @@ public class WardStaff extends Actor
 		public void execute() {
                     Board b = ReadBoard();
 			// Push a discharge trigger signal carrying the patient to the board
-			Signal sendSignalTemp = new Signal();
-			// This replaces the plain Signal created just above, so the pushed mission is always a
-			// DischargeTrigger_cSignal.
-			sendSignalTemp = new DischargeTrigger_cSignal(); 
+			Signal sendSignalTemp = new DischargeTrigger_cSignal();
                         // The "patient" entry is forwarded under the same key, so whoever receives
                         // this signal reads it with the same name used here.
                         sendSignalTemp.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));
@@ -1502,8 +1496,7 @@ public class WardStaff extends Actor
             Board b = WardStaff.this.ReadBoard();
             // send patient discharged signal
             
-            Signal sendSignalTemp = new Signal();
-            sendSignalTemp = new DischargeTrigger_cSignal();
+            Signal sendSignalTemp = new DischargeTrigger_cSignal();
             sendSignalTemp.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));
             // The mission goes to the shared board rather than straight to an agent, so whichever
             // actor takes it handles the discharge.
@@ -1821,10 +1814,9 @@ public class WardStaff extends Actor
             Board b = WardStaff.this.ReadBoard();
             // send PCR request signal
             
-            Signal sendSignalTemp = new Signal();
             // The patient is attached under "patient", the same key every step in this class
             // reads. The handler of this signal depends on that key.
-            sendSignalTemp = new DoPCRTrigger_bSignal();
+            Signal sendSignalTemp = new DoPCRTrigger_bSignal();
             sendSignalTemp.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));
             b.PushMission(sendSignalTemp);   
         }
@@ -1931,8 +1923,7 @@ public class WardStaff extends Actor
             Board b = WardStaff.this.ReadBoard();
             // send PCR request signal
             
-            Signal sendSignalTemp = new Signal();
-            sendSignalTemp = new DoPCRTrigger_bSignal();
+            Signal sendSignalTemp = new DoPCRTrigger_bSignal();
             sendSignalTemp.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));
             b.PushMission(sendSignalTemp);   
         }
@@ -2057,8 +2048,7 @@ public class WardStaff extends Actor
             Board b = WardStaff.this.ReadBoard();
             // send receive treatment signal
             
-            Signal sendSignalTemp = new Signal();
-            sendSignalTemp = new ReceiveTreatmentTrigger_dSignal();
+            Signal sendSignalTemp = new ReceiveTreatmentTrigger_dSignal();
             sendSignalTemp.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));
             b.PushMission(sendSignalTemp);   
         }
@@ -2179,8 +2169,7 @@ public class WardStaff extends Actor
             Board b = WardStaff.this.ReadBoard();
             // send receive treatment signal
             
-            Signal sendSignalTemp = new Signal();
-            sendSignalTemp = new ReceiveTreatmentTrigger_dSignal();
+            Signal sendSignalTemp = new ReceiveTreatmentTrigger_dSignal();
             sendSignalTemp.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));
             b.PushMission(sendSignalTemp);   
         }
@@ -2483,10 +2472,7 @@ public class WardStaff extends Actor
             // The discharge signal is posted to the board instead of being handled here, so
             // whichever agent reads the board carries out the discharge.
             Board b = ReadBoard();
-            Signal sendSignalTemp = new Signal();
-            // The plain Signal created just above is immediately replaced; only the
-            // DischargeTrigger_c_0Signal is sent.
-            sendSignalTemp = new DischargeTrigger_c_0Signal();
+            Signal sendSignalTemp = new DischargeTrigger_c_0Signal();
             // Carries the same patient object from the triggering signal forward, so the discharge
             // refers to the patient this behaviour was started for.
             sendSignalTemp.AddData("patient", this.behaviour.getSignalTrigger().GetData("patient"));
@@ -3371,8 +3357,7 @@ public class WardStaff extends Actor
             // behaviour picks it up reads the patient under the same "patient" key, so that key
             // must stay identical on both sides.
             Board b = ReadBoard();
-            Signal sendSignalTemp = new Signal();
-            sendSignalTemp= new DischargeTrigger_c_0Signal ();
+            Signal sendSignalTemp = new DischargeTrigger_c_0Signal();
             
             // The patient is taken from the signal that triggered this behaviour, which hands the
             // same patient object on to the next stage.
@@ -3745,11 +3730,10 @@ public class WardStaff extends Actor
         public void execute()
         {
             Board b = ReadBoard();
-            Signal sendSignalTemp = new Signal();
             
             // The DoPCR trigger carries the patient forward, so the PCR choice steps can read it
             // from their own trigger signal.
-            sendSignalTemp= new DoPCRTrigger_b_0Signal ();           
+            Signal sendSignalTemp = new DoPCRTrigger_b_0Signal();
             sendSignalTemp.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));
          
             b.PushMission(sendSignalTemp);
@@ -3893,10 +3877,9 @@ public class WardStaff extends Actor
         public void execute()
         {
             Board b = ReadBoard();
-            Signal sendSignalTemp = new Signal();
             
             // This hands the patient to the DoPCR stage, the same way SendSignalAction_c0h does.
-            sendSignalTemp= new DoPCRTrigger_b_0Signal ();           
+            Signal sendSignalTemp = new DoPCRTrigger_b_0Signal();
             sendSignalTemp.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));
          
             b.PushMission(sendSignalTemp);
@@ -4052,11 +4035,10 @@ public class WardStaff extends Actor
         public void execute()
         {
             Board b = ReadBoard();
-            Signal sendSignalTemp = new Signal();
             
             // The ReceiveTreatment trigger is posted with the same patient, so the treatment stage
             // works on this patient.
-            sendSignalTemp= new ReceiveTreatmentTrigger_d_1Signal ();           
+            Signal sendSignalTemp = new ReceiveTreatmentTrigger_d_1Signal();
             sendSignalTemp.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));
             b.PushMission(sendSignalTemp);
         }
@@ -4269,8 +4251,7 @@ public class WardStaff extends Actor
 			// The new signal carries the same patient object as the triggering signal, so its
 			// receiver acts on that patient.
 			Board b = ReadBoard();
-			Signal sendSignalTemp = new Signal();
-			sendSignalTemp = new ReceiveTreatmentTrigger_d_1Signal();
+			Signal sendSignalTemp = new ReceiveTreatmentTrigger_d_1Signal();
 			sendSignalTemp.AddData("patient",behaviour.getSignalTrigger().GetData("patient"));
 			b.PushMission(sendSignalTemp);
 	    }
@@ -4482,8 +4463,7 @@ public class WardStaff extends Actor
 	    {
 			// Posts a discharge signal for the patient who triggered this behaviour.
 			Board b = ReadBoard();
-			Signal sendSignalTemp = new Signal();
-			sendSignalTemp = new DischargeTrigger_c_2Signal();
+			Signal sendSignalTemp = new DischargeTrigger_c_2Signal();
 			sendSignalTemp.AddData("patient",behaviour.getSignalTrigger().GetData("patient"));
 			b.PushMission(sendSignalTemp);
 	    }
@@ -5227,10 +5207,7 @@ public class SendSignalAction_h0j_1 extends BehaviourStep {
 		// The signal goes onto the shared board rather than to one agent, so any agent reading the
 		// board can take the discharge.
 		Board b = WardStaff.this.ReadBoard();
-		Signal sendSignalTemp = new Signal();
-		// The plain Signal built on the line above is replaced at once; only the subclass instance
-		// is pushed.
-		sendSignalTemp = new DischargeTrigger_c_2Signal();
+		Signal sendSignalTemp = new DischargeTrigger_c_2Signal();
 		// Passes the same patient on, so whoever handles the discharge works with this patient.
 		sendSignalTemp.AddData("patient",behaviour.getSignalTrigger().GetData("patient"));
 		b.PushMission(sendSignalTemp);
@@ -5527,10 +5504,9 @@ public class SendSignalAction_c0l extends BehaviourStep {
 	@Override
 	public void execute() {
 		Board b = WardStaff.this.ReadBoard();
-		Signal sendSignalTemp = new Signal();
 		// Requests the PCR test for this patient through the board once the side-room stay has
 		// ended.
-		sendSignalTemp = new DoPCRTrigger_b_1Signal();
+		Signal sendSignalTemp = new DoPCRTrigger_b_1Signal();
 		sendSignalTemp.AddData("patient",behaviour.getSignalTrigger().GetData("patient"));
 		b.PushMission(sendSignalTemp);
 	}
@@ -5633,9 +5609,8 @@ public class SendSignalAction_c0l_1 extends BehaviourStep {
 	@Override
 	public void execute() {
 		Board b = WardStaff.this.ReadBoard();
-		Signal sendSignalTemp = new Signal();
 		// Same PCR request as SendSignalAction_c0l.
-		sendSignalTemp = new DoPCRTrigger_b_1Signal();
+		Signal sendSignalTemp = new DoPCRTrigger_b_1Signal();
 		sendSignalTemp.AddData("patient",behaviour.getSignalTrigger().GetData("patient"));
 		b.PushMission(sendSignalTemp);
 	}
@@ -5852,10 +5827,7 @@ public class StayAction_d0l_1 extends BehaviourStep{
 
 		public void execute() {
 			Board b = ReadBoard();
-			Signal sendSignalTemp = new Signal();
-			// Only the subclass instance is pushed; the plain Signal created just above is
-			// replaced before use.
-			sendSignalTemp = new DischargeTrigger_c_1Signal();
+			Signal sendSignalTemp = new DischargeTrigger_c_1Signal();
 			// The same patient object is forwarded, so the receiver of the discharge signal works
 			// on this patient.
 			sendSignalTemp.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));
@@ -6391,10 +6363,9 @@ public class StayAction_d0l_1 extends BehaviourStep{
 
 		public void execute() {
 			Board b = ReadBoard();
-			Signal sendSignalTemp = new Signal();
 			// The patient is passed to whoever handles the treatment signal, so treatment follows
 			// this staff member's step.
-			sendSignalTemp = new ReceiveTreatmentTrigger_d_0Signal();
+			Signal sendSignalTemp = new ReceiveTreatmentTrigger_d_0Signal();
 			sendSignalTemp.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));
 			b.PushMission(sendSignalTemp);
 		}
@@ -6411,8 +6382,7 @@ public class StayAction_d0l_1 extends BehaviourStep{
 
 		public void execute() {
 			Board b = ReadBoard();
-			Signal sendSignalTemp = new Signal();
-			sendSignalTemp = new ReceiveTreatmentTrigger_d_0Signal();
+			Signal sendSignalTemp = new ReceiveTreatmentTrigger_d_0Signal();
 			sendSignalTemp.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));
 			b.PushMission(sendSignalTemp);
 		}
@@ -6954,8 +6924,7 @@ public class StayAction_d0l_1 extends BehaviourStep{
 			@Override
 			public void execute() {
 				Board board=ReadBoard();
-				Signal sendSignalTemp = new Signal();
-				sendSignalTemp = new DischargeTrigger_c_1Signal();
+				Signal sendSignalTemp = new DischargeTrigger_c_1Signal();
 				// Passes the same patient object on, so whoever handles the discharge signal acts
 				// on the patient this behaviour was triggered for.
 				sendSignalTemp.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));
@@ -7255,9 +7224,8 @@ public class StayAction_d0l_1 extends BehaviourStep{
 
         public void execute() {
             Board board = ReadBoard();
-            Signal sendSignalTemp = new Signal();
 
-            sendSignalTemp = new DoPCRTrigger_b_2Signal();
+            Signal sendSignalTemp = new DoPCRTrigger_b_2Signal();
             sendSignalTemp.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));
 
             board.PushMission(sendSignalTemp);
@@ -7356,9 +7324,8 @@ public class StayAction_d0l_1 extends BehaviourStep{
 
         public void execute() {
             Board board = ReadBoard();
-            Signal sendSignalTemp = new Signal();
 
-            sendSignalTemp = new DoPCRTrigger_b_2Signal();
+            Signal sendSignalTemp = new DoPCRTrigger_b_2Signal();
             sendSignalTemp.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));
 
             board.PushMission(sendSignalTemp);
@@ -7426,9 +7393,6 @@ public class StayAction_d0l_1 extends BehaviourStep{
 
         // initialise behaviour;
         behaviourBuilder.setSteps(plstSteps);
-        // finally initialise the signal
-        Signal sendSignalTemp = new Signal();
-
     }
 
     /**
@@ -7488,9 +7452,6 @@ public class StayAction_d0l_1 extends BehaviourStep{
 
         // initialise behaviour;
         behaviourBuilder.setSteps(plstSteps);
-        // finally initialise the signal
-        Signal sendSignalTemp = new Signal();
-
     }
 
     /**
@@ -7524,9 +7485,6 @@ public class StayAction_d0l_1 extends BehaviourStep{
 
         // initialise behaviour;
         behaviourBuilder.setSteps(plstSteps);
-        // finally initialise the signal
-        Signal sendSignalTemp = new Signal();
-
     }
 
     /**
@@ -7559,9 +7517,6 @@ public class StayAction_d0l_1 extends BehaviourStep{
 
         // initialise behaviour;
         behaviourBuilder.setSteps(plstSteps);
-        // finally initialise the signal
-        Signal sendSignalTemp = new Signal();
-
     }
 
     /**
@@ -7599,9 +7554,6 @@ public class StayAction_d0l_1 extends BehaviourStep{
 
         // initialise behaviour;
         behaviourBuilder.setSteps(plstSteps);
-        // finally initialise the signal
-        Signal sendSignalTemp = new Signal();
-
     }
 
     /**
@@ -7659,9 +7611,6 @@ public class StayAction_d0l_1 extends BehaviourStep{
 
         // initialise behaviour;
         behaviourBuilder.setSteps(plstSteps);
-        // finally initialise the signal
-        Signal sendSignalTemp = new Signal();
-
     }
 
     /**
@@ -7694,9 +7643,6 @@ public class StayAction_d0l_1 extends BehaviourStep{
 
         // initialise behaviour;
         behaviourBuilder.setSteps(plstSteps);
-        // finally initialise the signal
-        Signal sendSignalTemp = new Signal();
-
     }
 
     /**
@@ -7729,9 +7675,6 @@ public class StayAction_d0l_1 extends BehaviourStep{
 
         // initialise behaviour;
         behaviourBuilder.setSteps(plstSteps);
-        // finally initialise the signal
-        Signal sendSignalTemp = new Signal();
-
     }
 
     public void InitTakeabed_a_1 (Signal trigger) {
@@ -7766,9 +7709,6 @@ public class StayAction_d0l_1 extends BehaviourStep{
 
         // initialise behaviour;
         behaviourBuilder.setSteps(plstSteps);
-        // finally initialise the signal
-        Signal sendSignalTemp = new Signal();
-
     }
 
     public void InitDoPCR_b_1 (Signal trigger) {
@@ -7823,9 +7763,6 @@ public class StayAction_d0l_1 extends BehaviourStep{
 
         // initialise behaviour;
         behaviourBuilder.setSteps(plstSteps);
-        // finally initialise the signal
-        Signal sendSignalTemp = new Signal();
-
     }
 
     public void InitDischargeActionDischarge_c_1 (Signal trigger) {
@@ -7855,9 +7792,6 @@ public class StayAction_d0l_1 extends BehaviourStep{
 
         // initialise behaviour;
         behaviourBuilder.setSteps(plstSteps);
-        // finally initialise the signal
-        Signal sendSignalTemp = new Signal();
-
     }
 
     public void InitReceiveTreatment_d_0 (Signal trigger) {
@@ -7887,9 +7821,6 @@ public class StayAction_d0l_1 extends BehaviourStep{
 
         // initialise behaviour;
         behaviourBuilder.setSteps(plstSteps);
-        // finally initialise the signal
-        Signal sendSignalTemp = new Signal();
-
     }
 
     public void InitTakeabed_a_2 (Signal trigger) {
@@ -7924,9 +7855,6 @@ public class StayAction_d0l_1 extends BehaviourStep{
 
         // initialise behaviour;
         behaviourBuilder.setSteps(plstSteps);
-        // finally initialise the signal
-        Signal sendSignalTemp = new Signal();
-
     }
 
     public void InitDoPCR_b_2 (Signal trigger) {
@@ -7981,9 +7909,6 @@ public class StayAction_d0l_1 extends BehaviourStep{
 
         // initialise behaviour;
         behaviourBuilder.setSteps(plstSteps);
-        // finally initialise the signal
-        Signal sendSignalTemp = new Signal();
-
     }
 
     public void InitDischargeActionDischarge_c_2 (Signal trigger) {
@@ -8013,9 +7938,6 @@ public class StayAction_d0l_1 extends BehaviourStep{
 
         // initialise behaviour;
         behaviourBuilder.setSteps(plstSteps);
-        // finally initialise the signal
-        Signal sendSignalTemp = new Signal();
-
     }
 
     /**
@@ -8052,9 +7974,6 @@ public class StayAction_d0l_1 extends BehaviourStep{
 
         // initialise behaviour;
         behaviourBuilder.setSteps(plstSteps);
-        // finally initialise the signal
-        Signal sendSignalTemp = new Signal();
-
     }
 
 }
