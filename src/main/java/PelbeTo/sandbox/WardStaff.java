@@ -5854,15 +5854,13 @@ public class StayAction_d0l_1 extends BehaviourStep{
 
 			if (Dice(sensitivity)) {
 				ArrayList<BehaviourStep> plstSteps = new ArrayList<BehaviourStep>();
-				Consequence_a0a0f0n CONCRETE_CON_1 = new Consequence_a0a0f0n(behaviour);
-				plstSteps.add(CONCRETE_CON_1);
+				plstSteps.add(new Consequence_a0a0f0n(behaviour));
 				// Exactly one consequence step is injected, so the result is written once per
 				// test.
 				behaviour.injectSteps(plstSteps);
 			} else {
 				ArrayList<BehaviourStep> plstSteps = new ArrayList<BehaviourStep>();
-				Consequence_a0a0f0n_1 CONCRETE_CON_3 = new Consequence_a0a0f0n_1(behaviour);
-				plstSteps.add(CONCRETE_CON_3);
+				plstSteps.add(new Consequence_a0a0f0n_1(behaviour));
 				behaviour.injectSteps(plstSteps);
 			}
 
@@ -5912,13 +5910,11 @@ public class StayAction_d0l_1 extends BehaviourStep{
 
 			if (Dice(specificity)) {
 				ArrayList<BehaviourStep> plstSteps = new ArrayList<BehaviourStep>();
-				Consequence_a0a0e0n_3 CONCRETE_CON_1 = new Consequence_a0a0e0n_3(behaviour);
-				plstSteps.add(CONCRETE_CON_1);
+				plstSteps.add(new Consequence_a0a0e0n_3(behaviour));
 				behaviour.injectSteps(plstSteps);
 			} else {
 				ArrayList<BehaviourStep> plstSteps = new ArrayList<BehaviourStep>();
-				Consequence_a0a0e0n_5 CONCRETE_CON_3 = new Consequence_a0a0e0n_5(behaviour);
-				plstSteps.add(CONCRETE_CON_3);
+				plstSteps.add(new Consequence_a0a0e0n_5(behaviour));
 				behaviour.injectSteps(plstSteps);
 			}
 
@@ -6006,13 +6002,11 @@ public class StayAction_d0l_1 extends BehaviourStep{
 				ArrayList<BehaviourStep> plstSteps = new ArrayList<BehaviourStep>();
 				// Infected patients go to the sensitivity draw and the others to the specificity
 				// draw, so each result is one draw of a single probability.
-				Choice_a0e0n CONCRETE_CON_1 = new Choice_a0e0n(behaviour);
-				plstSteps.add(CONCRETE_CON_1);
+				plstSteps.add(new Choice_a0e0n(behaviour));
 				behaviour.injectSteps(plstSteps);
 			} else {
 				ArrayList<BehaviourStep> plstSteps = new ArrayList<BehaviourStep>();
-				Choice_a0e0n_3 CONCRETE_CON_3 = new Choice_a0e0n_3(behaviour);
-				plstSteps.add(CONCRETE_CON_3);
+				plstSteps.add(new Choice_a0e0n_3(behaviour));
 				behaviour.injectSteps(plstSteps);
 			}
 
@@ -6034,13 +6028,11 @@ public class StayAction_d0l_1 extends BehaviourStep{
 			if ((((patient) (behaviour.getSignalTrigger().GetData("patient"))).FluAInfectionStatus == "Symptomatic")
 					|| (((patient) (behaviour.getSignalTrigger().GetData("patient"))).FluAInfectionStatus == "Asymptomatic")) {
 				ArrayList<BehaviourStep> plstSteps = new ArrayList<BehaviourStep>();
-				Choice_a0f0n CONCRETE_CON_1 = new Choice_a0f0n(behaviour);
-				plstSteps.add(CONCRETE_CON_1);
+				plstSteps.add(new Choice_a0f0n(behaviour));
 				behaviour.injectSteps(plstSteps);
 			} else {
 				ArrayList<BehaviourStep> plstSteps = new ArrayList<BehaviourStep>();
-				Choice_a0f0n_3 CONCRETE_CON_3 = new Choice_a0f0n_3(behaviour);
-				plstSteps.add(CONCRETE_CON_3);
+				plstSteps.add(new Choice_a0f0n_3(behaviour));
 				behaviour.injectSteps(plstSteps);
 			}
 
@@ -6062,13 +6054,11 @@ public class StayAction_d0l_1 extends BehaviourStep{
 			if ((((patient) (behaviour.getSignalTrigger().GetData("patient"))).FluBInfectionStatus == "Symptomatic")
 					|| (((patient) (behaviour.getSignalTrigger().GetData("patient"))).FluBInfectionStatus == "Asymptomatic")) {
 				ArrayList<BehaviourStep> plstSteps = new ArrayList<BehaviourStep>();
-				Choice_a0g0n CONCRETE_CON_1 = new Choice_a0g0n(behaviour);
-				plstSteps.add(CONCRETE_CON_1);
+				plstSteps.add(new Choice_a0g0n(behaviour));
 				behaviour.injectSteps(plstSteps);
 			} else {
 				ArrayList<BehaviourStep> plstSteps = new ArrayList<BehaviourStep>();
-				Choice_a0g0n_3 CONCRETE_CON_3 = new Choice_a0g0n_3(behaviour);
-				plstSteps.add(CONCRETE_CON_3);
+				plstSteps.add(new Choice_a0g0n_3(behaviour));
 				behaviour.injectSteps(plstSteps);
 			}
 
@@ -6090,13 +6080,11 @@ public class StayAction_d0l_1 extends BehaviourStep{
 			if ((((patient) (behaviour.getSignalTrigger().GetData("patient"))).COVIDInfectionStatus == "Symptomatic")
 					|| (((patient) (behaviour.getSignalTrigger().GetData("patient"))).COVIDInfectionStatus == "Asymptomatic")) {
 				ArrayList<BehaviourStep> plstSteps = new ArrayList<BehaviourStep>();
-				Choice_a0e0n CONCRETE_CON_1 = new Choice_a0e0n(behaviour);
-				plstSteps.add(CONCRETE_CON_1);
+				plstSteps.add(new Choice_a0e0n(behaviour));
 				behaviour.injectSteps(plstSteps);
 			} else {
 				ArrayList<BehaviourStep> plstSteps = new ArrayList<BehaviourStep>();
-				Choice_a0e0n_3 CONCRETE_CON_3 = new Choice_a0e0n_3(behaviour);
-				plstSteps.add(CONCRETE_CON_3);
+				plstSteps.add(new Choice_a0e0n_3(behaviour));
 				behaviour.injectSteps(plstSteps);
 			}
 
@@ -6261,13 +6249,11 @@ public class StayAction_d0l_1 extends BehaviourStep{
 
 			if (Dice(sensitivity)) {
 				ArrayList<BehaviourStep> plstSteps = new ArrayList<BehaviourStep>();
-				Consequence_a0a0e0n CONCRETE_CON_1 = new Consequence_a0a0e0n(behaviour);
-				plstSteps.add(CONCRETE_CON_1);
+				plstSteps.add(new Consequence_a0a0e0n(behaviour));
 				behaviour.injectSteps(plstSteps);
 			} else {
 				ArrayList<BehaviourStep> plstSteps = new ArrayList<BehaviourStep>();
-				Consequence_a0a0e0n_1 CONCRETE_CON_3 = new Consequence_a0a0e0n_1(behaviour);
-				plstSteps.add(CONCRETE_CON_3);
+				plstSteps.add(new Consequence_a0a0e0n_1(behaviour));
 				behaviour.injectSteps(plstSteps);
 			}
 
@@ -6458,13 +6444,11 @@ public class StayAction_d0l_1 extends BehaviourStep{
 
 			if (Dice(sensitivity)) {
 				ArrayList<BehaviourStep> plstSteps = new ArrayList<BehaviourStep>();
-				Consequence_a0a0e0n CONCRETE_CON_1 = new Consequence_a0a0e0n(behaviour);
-				plstSteps.add(CONCRETE_CON_1);
+				plstSteps.add(new Consequence_a0a0e0n(behaviour));
 				behaviour.injectSteps(plstSteps);
 			} else {
 				ArrayList<BehaviourStep> plstSteps = new ArrayList<BehaviourStep>();
-				Consequence_a0a0e0n_1 CONCRETE_CON_3 = new Consequence_a0a0e0n_1(behaviour);
-				plstSteps.add(CONCRETE_CON_3);
+				plstSteps.add(new Consequence_a0a0e0n_1(behaviour));
 				behaviour.injectSteps(plstSteps);
 			}
 
@@ -6985,8 +6969,7 @@ public class StayAction_d0l_1 extends BehaviourStep{
 				 // For a room type, a chosen room that now scores 0 is given up and a fresh
 				 // location is selected before moving on.
 				 if (target instanceof garrifen.basicStructures.RoomType){
-					 double cellEvaluation=EvaluateRoomChoice((garrifen.basicStructures.Room) concreteTarget);
-					if (cellEvaluation==0)	
+					if (EvaluateRoomChoice((garrifen.basicStructures.Room) concreteTarget)==0)
 					concreteTarget=SelectLocation((garrifen.basicStructures.RoomType) target);
 				 }
 				
@@ -7083,8 +7066,7 @@ public class StayAction_d0l_1 extends BehaviourStep{
 				 }}
 				 
 				 if (target instanceof garrifen.basicStructures.RoomType){
-					 double cellEvaluation=EvaluateRoomChoice((garrifen.basicStructures.Room) concreteTarget);
-					if (cellEvaluation==0)	
+					if (EvaluateRoomChoice((garrifen.basicStructures.Room) concreteTarget)==0)
 					concreteTarget=SelectLocation((garrifen.basicStructures.RoomType) target);
 				 }
 				
