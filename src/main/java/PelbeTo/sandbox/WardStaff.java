@@ -1555,7 +1555,7 @@ public class WardStaff extends Actor
             {
                 // Only a RoomType target is turned into a concrete room, chosen by SelectLocation.
                 // Any other target is used as it stands and is never chosen again.
-                if (target instanceof garrifen.basicStructures.RoomType)
+                if (target instanceof RoomType)
                     concreteTarget = WardStaff.this.SelectLocation((RoomType)target);
                 else
                     concreteTarget = target;      
@@ -1655,7 +1655,7 @@ public class WardStaff extends Actor
             // resolve a room type to a concrete room once
             if (concreteTarget == null)
             {
-                if (target instanceof garrifen.basicStructures.RoomType)
+                if (target instanceof RoomType)
                     concreteTarget = WardStaff.this.SelectLocation((RoomType)target);
                 else
                     concreteTarget = target;      
@@ -1740,7 +1740,7 @@ public class WardStaff extends Actor
             // resolve a room type to a concrete room once
             if (concreteTarget == null)
             {
-                if (target instanceof garrifen.basicStructures.RoomType)
+                if (target instanceof RoomType)
                     concreteTarget = WardStaff.this.SelectLocation((RoomType)target);
                 else
                     concreteTarget = target;      
@@ -1862,7 +1862,7 @@ public class WardStaff extends Actor
             // resolve a room type to a concrete room once
             if (concreteTarget == null)
             {
-                if (target instanceof garrifen.basicStructures.RoomType)
+                if (target instanceof RoomType)
                     concreteTarget = WardStaff.this.SelectLocation((RoomType)target);
                 else
                     concreteTarget = target;      
@@ -1969,7 +1969,7 @@ public class WardStaff extends Actor
             // resolve a room type to a concrete room once
             if (concreteTarget == null)
             {
-                if (target instanceof garrifen.basicStructures.RoomType)
+                if (target instanceof RoomType)
                     concreteTarget = WardStaff.this.SelectLocation((RoomType)target);
                 else
                     concreteTarget = target;      
@@ -2094,7 +2094,7 @@ public class WardStaff extends Actor
             // resolve a room type to a concrete room once
             if (concreteTarget == null)
             {
-                if (target instanceof garrifen.basicStructures.RoomType)
+                if (target instanceof RoomType)
                     concreteTarget = WardStaff.this.SelectLocation((RoomType)target);
                 else
                     concreteTarget = target;      
@@ -2216,7 +2216,7 @@ public class WardStaff extends Actor
             // resolve a room type to a concrete room once
             if (concreteTarget == null)
             {
-                if (target instanceof garrifen.basicStructures.RoomType)
+                if (target instanceof RoomType)
                     concreteTarget = WardStaff.this.SelectLocation((RoomType)target);
                 else
                     concreteTarget = target;      
@@ -6956,9 +6956,9 @@ public class StayAction_d0l_1 extends BehaviourStep{
 				 // Resolving only while unset keeps the same destination from tick to tick instead
 				 // of picking a new one on each call.
 				 if (concreteTarget==null){
-				 if (target instanceof garrifen.basicStructures.RoomType){
+				 if (target instanceof RoomType){
 					 
-					 concreteTarget=SelectLocation((garrifen.basicStructures.RoomType) target);
+					 concreteTarget=SelectLocation((RoomType) target);
 				
 				 }
 				 else
@@ -6968,9 +6968,9 @@ public class StayAction_d0l_1 extends BehaviourStep{
 				 
 				 // For a room type, a chosen room that now scores 0 is given up and a fresh
 				 // location is selected before moving on.
-				 if (target instanceof garrifen.basicStructures.RoomType){
-					if (EvaluateRoomChoice((garrifen.basicStructures.Room) concreteTarget)==0)
-					concreteTarget=SelectLocation((garrifen.basicStructures.RoomType) target);
+				 if (target instanceof RoomType){
+					if (EvaluateRoomChoice((Room) concreteTarget)==0)
+					concreteTarget=SelectLocation((RoomType) target);
 				 }
 				
 				// Records the destination on the behaviour before the move, so the behaviour's
@@ -7055,9 +7055,9 @@ public class StayAction_d0l_1 extends BehaviourStep{
 			@Override
 			public void execute() {
 				 if (concreteTarget==null){
-				 if (target instanceof garrifen.basicStructures.RoomType){
+				 if (target instanceof RoomType){
 					 
-					 concreteTarget=SelectLocation((garrifen.basicStructures.RoomType) target);
+					 concreteTarget=SelectLocation((RoomType) target);
 				
 				 }
 				 else
@@ -7065,9 +7065,9 @@ public class StayAction_d0l_1 extends BehaviourStep{
 					 concreteTarget=target;
 				 }}
 				 
-				 if (target instanceof garrifen.basicStructures.RoomType){
-					if (EvaluateRoomChoice((garrifen.basicStructures.Room) concreteTarget)==0)
-					concreteTarget=SelectLocation((garrifen.basicStructures.RoomType) target);
+				 if (target instanceof RoomType){
+					if (EvaluateRoomChoice((Room) concreteTarget)==0)
+					concreteTarget=SelectLocation((RoomType) target);
 				 }
 				
 				behaviour.setBheaviourLocation((Locatable) concreteTarget);
