@@ -401,7 +401,7 @@ public class WardStaff extends Actor
         }
 
         public boolean finishCondition() {
-            // The step ends only when the actor is at the chosen room. If line 41 swaps the room,
+            // The step ends only when the actor is at the chosen room. If execute swaps the room,
             // this check follows the new one.
             return ImAt(concreteTarget);
         }
@@ -2265,7 +2265,7 @@ public class WardStaff extends Actor
     }
     
     /**
-     * Passive wait for the lab PCR to run. The resource is not released here; UseAction_d0f does
+     * Passive wait for the lab PCR to run. The LabPCR is not used up here; UseAction_d0f does
      * that afterwards.
      */
     public class StayAction_c0f extends PassiveBehaviourStep {
@@ -2296,7 +2296,7 @@ public class WardStaff extends Actor
     }
     
     /**
-     * Hands back one unit of the lab PCR resource to the parent area of the room this behaviour
+     * Uses up one unit of the lab PCR resource in the parent area of the room this behaviour
      * was last moved to. It relies on the behaviour location having been set to a Room by an
      * earlier move step, or the cast fails.
      */
@@ -2309,7 +2309,7 @@ public class WardStaff extends Actor
         
         @Override
         public void execute() {
-            // release the lab PCR resource held by the area of the current room
+            // use up one lab PCR resource held by the area of the current room
             ((Room)behaviour.getBehaviourLocation()).getParentArea().decrementResource(LabPCR.getInstance());
         }
     }
