@@ -7020,7 +7020,7 @@ public class StayAction_d0l_1 extends BehaviourStep{
 
 			@Override
 			public void execute() {
-				((patient)behaviour.getSignalTrigger().GetData("patient")).admittedTo= "MainEntrance";;
+				((patient)behaviour.getSignalTrigger().GetData("patient")).admittedTo= "MainEntrance";
 			}
 	}
 	
@@ -7113,7 +7113,7 @@ public class StayAction_d0l_1 extends BehaviourStep{
 
 			@Override
 			public void execute() {
-				((patient)behaviour.getSignalTrigger().GetData("patient")).admittedTo= "MainEntrance";;
+				((patient)behaviour.getSignalTrigger().GetData("patient")).admittedTo= "MainEntrance";
 			}
 	}
 	
