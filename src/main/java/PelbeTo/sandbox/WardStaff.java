@@ -22,14 +22,12 @@ import garrifen.basicStructures.Room;
 import garrifen.basicStructures.RoomType;
 
 /**
- * Ward staff agent: picks signals from the board and builds behaviours from them.
- * An actor whose behaviours are each built as an ordered list of step objects. Each Init method
- * points the shared behaviourBuilder at a trigger signal and replaces its steps. Every step keeps
- * a reference to that builder, so it reads the trigger that was current when the behaviour was
- * built.
- * Ward staff actor whose behaviours are built from the nested steps below. Every step reads its
- * patient from the "patient" entry of the signal that triggered its behaviour, so that entry must
- * be present and must be a patient, or the cast fails.
+ * Ward staff agent: picks signals from the board and builds behaviours from them, each as an
+ * ordered list of the nested step objects below. Each Init method points the shared
+ * behaviourBuilder at a trigger signal and replaces its steps. Every step keeps a reference to
+ * that builder, so it reads the trigger that was current when the behaviour was built.
+ * Every step reads its patient from the "patient" entry of the signal that triggered its
+ * behaviour, so that entry must be present and must be a patient, or the cast fails.
  */
 public class WardStaff extends Actor
 {
